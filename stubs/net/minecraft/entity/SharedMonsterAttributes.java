@@ -1,0 +1,10 @@
+// Stand-in for the game's SharedMonsterAttributes: attack damage and attack speed.
+package net.minecraft.entity;
+
+public enum SharedMonsterAttributes {
+	field_111264_e, field_188790_f;
+
+	public String func_111108_a() {
+		return name();
+	}
+}
