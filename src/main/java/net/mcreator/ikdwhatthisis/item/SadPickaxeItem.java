@@ -55,7 +55,7 @@ public class SadPickaxeItem extends IkdWhatThisIsModElements.ModElement {
 
 					// Repair material
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DepressionStoneItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DepressionStoneItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(SadnessModItemGroup.tab)) {
 				}).setRegistryName("sad_pickaxe"));

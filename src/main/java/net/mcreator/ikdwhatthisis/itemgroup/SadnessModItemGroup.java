@@ -23,7 +23,7 @@ public class SadnessModItemGroup extends IkdWhatThisIsModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// DepressionStoneItem.block is only filled after item registration, so the icon is
 				// resolved lazily each time this is called.
-				return new ItemStack(DepressionStoneItem.block, (int) (1));
+				return new ItemStack(DepressionStoneItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
