@@ -33,31 +33,31 @@ public class IkdWhatThisIsModTest {
 	public void registersTheItemsInSortIdOrderAndFillsTheirHolders() {
 		assertEquals("[ikd_what_this_is:sad_gem, ikd_what_this_is:depression_stone, ikd_what_this_is:sad_pickaxe, ikd_what_this_is:sad_stick]",
 				registry.keySet().toString());
-		assertEquals(Arrays.asList(SadGemItem.block, DepressionStoneItem.block, SadPickaxeItem.block, SadStickItem.block),
+		assertEquals(Arrays.asList(SadGemItem.item, DepressionStoneItem.item, SadPickaxeItem.item, SadStickItem.item),
 				Arrays.asList(registry.values().toArray()));
 	}
 
 	@Test
 	public void sadGemGlintsAndHarvestsAnyBlock() {
-		SadGemItem.ItemCustom gem = (SadGemItem.ItemCustom) SadGemItem.block;
+		SadGemItem.ItemCustom gem = (SadGemItem.ItemCustom) SadGemItem.item;
 		assertChangesDamageAndSpeedInTheMainHandOnly(gem);
 		assertTrue(gem.func_77636_d(null) && gem.func_150897_b(null));
 	}
 
 	@Test
 	public void sadStick() {
-		assertChangesDamageAndSpeedInTheMainHandOnly(SadStickItem.block);
+		assertChangesDamageAndSpeedInTheMainHandOnly(SadStickItem.item);
 	}
 
 	@Test
 	public void sadPickaxeRepairsWithTheStone() {
-		assertSame(DepressionStoneItem.block, ((PickaxeItem) SadPickaxeItem.block).tier.func_200924_f().stacks[0].item);
+		assertSame(DepressionStoneItem.item, ((PickaxeItem) SadPickaxeItem.item).tier.func_200924_f().stacks[0].item);
 	}
 
 	@Test
 	public void sadnessTabHoldsEveryItemAndShowsTheStone() {
 		assertEquals("tabsadness_mod", SadnessModItemGroup.tab.label);
-		assertSame(DepressionStoneItem.block, SadnessModItemGroup.tab.func_78016_d().item);
+		assertSame(DepressionStoneItem.item, SadnessModItemGroup.tab.func_78016_d().item);
 		for (Item item : registry.values())
 			assertSame(SadnessModItemGroup.tab, item.group);
 	}

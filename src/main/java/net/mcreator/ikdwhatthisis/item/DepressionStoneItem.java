@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IkdWhatThisIsModElements.ModElement.Tag
 public class DepressionStoneItem extends IkdWhatThisIsModElements.ModElement {
 	@ObjectHolder("ikd_what_this_is:depression_stone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DepressionStoneItem(IkdWhatThisIsModElements instance) {
 		super(instance, 2);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @IkdWhatThisIsModElements.ModElement.Tag
 public class SadGemItem extends IkdWhatThisIsModElements.ModElement {
 	@ObjectHolder("ikd_what_this_is:sad_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SadGemItem(IkdWhatThisIsModElements instance) {
 		super(instance, 1);

@@ -16,7 +16,7 @@ public class SadPickaxeItem extends IkdWhatThisIsModElements.ModElement {
 	 * for their own items.
 	 */
 	@ObjectHolder("ikd_what_this_is:sad_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SadPickaxeItem(IkdWhatThisIsModElements instance) {
 		super(instance, 7);
@@ -24,7 +24,7 @@ public class SadPickaxeItem extends IkdWhatThisIsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction so that DepressionStoneItem.block and the tab are
+		// The supplier defers construction so that DepressionStoneItem.item and the tab are
 		// already filled when the tier is built.
 		elements.items.add(
 				() -> (new PickaxeItem(new IItemTier() {
@@ -55,7 +55,7 @@ public class SadPickaxeItem extends IkdWhatThisIsModElements.ModElement {
 
 					// Repair material
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DepressionStoneItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(DepressionStoneItem.item, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(SadnessModItemGroup.tab)) {
 				}).setRegistryName("sad_pickaxe"));

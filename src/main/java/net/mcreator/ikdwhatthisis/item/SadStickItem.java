@@ -18,7 +18,7 @@ public class SadStickItem extends IkdWhatThisIsModElements.ModElement {
 	 * Forge injects the registered item here, so it is null until registration has run.
 	 */
 	@ObjectHolder("ikd_what_this_is:sad_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SadStickItem(IkdWhatThisIsModElements instance) {
 		super(instance, 8);

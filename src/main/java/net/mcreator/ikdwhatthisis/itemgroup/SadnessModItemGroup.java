@@ -21,9 +21,9 @@ public class SadnessModItemGroup extends IkdWhatThisIsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// DepressionStoneItem.block is only filled after item registration, so the icon is
+				// DepressionStoneItem.item is only filled after item registration, so the icon is
 				// resolved lazily each time this is called.
-				return new ItemStack(DepressionStoneItem.block, 1);
+				return new ItemStack(DepressionStoneItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
