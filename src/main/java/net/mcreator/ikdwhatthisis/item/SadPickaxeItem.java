@@ -24,8 +24,8 @@ public class SadPickaxeItem extends IkdWhatThisIsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction so that DepressionStoneItem.item and the tab are
-		// already filled when the tier is built.
+		// The supplier defers construction until registration, when the tab is already created;
+		// DepressionStoneItem.item is read only when the repair material is asked for.
 		elements.items.add(
 				() -> (new PickaxeItem(new IItemTier() {
 					// Max uses
