@@ -51,7 +51,7 @@ public class SadGemItem extends IkdWhatThisIsModElements.ModElement {
 		}
 
 		// Destroy speed
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 
@@ -72,12 +72,12 @@ public class SadGemItem extends IkdWhatThisIsModElements.ModElement {
 
 		// Enchantment glint
 		@OnlyIn(Dist.CLIENT)
-		public boolean func_77636_d(ItemStack itemstack) {
+		public boolean func_77636_d(ItemStack stack) {
 			return true;
 		}
 
 		// Can harvest any block
-		public boolean func_150897_b(BlockState par1Block) {
+		public boolean func_150897_b(BlockState state) {
 			// Returning true for every block state means breaking any block with this item yields
 			// drops.
 			return true;
