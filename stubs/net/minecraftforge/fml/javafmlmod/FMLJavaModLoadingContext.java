@@ -40,8 +40,8 @@ public class FMLJavaModLoadingContext {
 		ModList.get().getAllScanData().add(scanData);
 		List<Class<?>> classes = new ArrayList<>();
 		Class<?> mod = null;
-		for (Object file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted().toArray()) {
-			Class<?> type = Class.forName(root.relativize((Path) file).toString().replaceAll("\\.class$", "").replace('/', '.'));
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted().toArray(Path[]::new)) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.'));
 			classes.add(type);
 			if (type.isAnnotationPresent(Mod.class))
 				mod = type;
